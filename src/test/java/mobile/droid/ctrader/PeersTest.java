@@ -20,7 +20,7 @@ public class PeersTest {
     private RangeSlider slider;
 
     @Before
-    public void clear() {
+    public void setUp() {
         slider = new RangeSlider(context);
         Runtime.received.clear();
     }
