@@ -26,12 +26,12 @@ public class RangeSlider_OnChangeListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Ctrader.MaterialSlider.RangeSlider+IOnChangeListenerImplementor, MaterialSliderBinding", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onValueChange (com.ctrader.materialSlider.RangeSlider p0, float p1, boolean p2)
+	public void onValueChange (com.ctrader.materialSlider.RangeSlider slider, float value, boolean fromUser)
 	{
-		n_onValueChange (p0, p1, p2);
+		n_onValueChange (slider, value, fromUser);
 	}
 	
-	private native void n_onValueChange (com.ctrader.materialSlider.RangeSlider p0, float p1, boolean p2);
+	private native void n_onValueChange (com.ctrader.materialSlider.RangeSlider slider, float value, boolean fromUser);
 	
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -28,19 +28,19 @@ public class RangeSlider_OnSliderTouchListenerImplementor
 	/**
 	 * Each callback forwards straight to its native counterpart with the same argument.
 	 */
-	public void onStartTrackingTouch (com.ctrader.materialSlider.RangeSlider p0)
+	public void onStartTrackingTouch (com.ctrader.materialSlider.RangeSlider slider)
 	{
-		n_onStartTrackingTouch (p0);
+		n_onStartTrackingTouch (slider);
 	}
 	
-	private native void n_onStartTrackingTouch (com.ctrader.materialSlider.RangeSlider p0);
+	private native void n_onStartTrackingTouch (com.ctrader.materialSlider.RangeSlider slider);
 	
-	public void onStopTrackingTouch (com.ctrader.materialSlider.RangeSlider p0)
+	public void onStopTrackingTouch (com.ctrader.materialSlider.RangeSlider slider)
 	{
-		n_onStopTrackingTouch (p0);
+		n_onStopTrackingTouch (slider);
 	}
 	
-	private native void n_onStopTrackingTouch (com.ctrader.materialSlider.RangeSlider p0);
+	private native void n_onStopTrackingTouch (com.ctrader.materialSlider.RangeSlider slider);
 	
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
